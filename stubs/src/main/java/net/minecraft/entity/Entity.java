@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.16.5 (not the game): an entity in a world.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class Entity {
+	public final World field_70170_p;
+	public double x;
+	public double y;
+	public double z;
+	/** What commands told this entity. */
+	public final List<String> chat = new ArrayList<>();
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	/** Its command source, at permission level 0. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, new Vector3d(x, y, z), this, 0, chat);
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+}

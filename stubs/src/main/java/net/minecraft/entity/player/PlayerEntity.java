@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a player, with hunger, an inventory and what it dropped.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final List<ItemStack> dropped = new ArrayList<>();
+	public boolean creative;
+	public int foodLevel = 20;
+	public float saturation = 5;
+
+	public PlayerEntity(World world) {
+		super(world);
+	}
+
+	public boolean func_184812_l_() {
+		return creative;
+	}
+
+	public void func_71019_a(ItemStack stack, boolean traceItem) {
+		dropped.add(stack);
+	}
+}
