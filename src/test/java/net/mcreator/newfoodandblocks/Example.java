@@ -36,11 +36,11 @@ public class Example {
 		commands.func_197059_a(player.func_195051_bN(), "/time set day");
 		System.out.println("player, no op, types /time set day: " + player.chat);
 
-		player.foodLevel = 10;
-		player.saturation = 0;
 		for (String name : new String[]{"burger", "cola", "sprite"}) {
+			player.foodLevel = 10;
+			player.saturation = 0;
 			ItemStack left = item(name).func_77654_b(new ItemStack(item(name)), world, player);
-			System.out.printf("player finishes a %s: food %d, saturation %.1f, in hand %s%n", name, player.foodLevel, player.saturation,
+			System.out.printf("hungry player (food 10) finishes a %s: food %d, saturation %.1f, in hand %s%n", name, player.foodLevel, player.saturation,
 					left.func_190926_b() ? "nothing" : left.item.getRegistryName());
 		}
 
