@@ -32,9 +32,6 @@ public class SunCommand {
 
 				.executes(arguments -> {
 					ServerWorld world = arguments.getSource().func_197023_e();
-					arguments.getSource().func_197036_d().func_82615_a();
-					arguments.getSource().func_197036_d().func_82617_b();
-					arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					// Commands from the console or a command block have no source entity. A fake
 					// player stands in so the procedure always gets a non-null "entity".
@@ -49,9 +46,6 @@ public class SunCommand {
 					return 0;
 				})).executes(arguments -> {
 					ServerWorld world = arguments.getSource().func_197023_e();
-					arguments.getSource().func_197036_d().func_82615_a();
-					arguments.getSource().func_197036_d().func_82617_b();
-					arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);

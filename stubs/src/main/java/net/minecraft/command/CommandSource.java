@@ -4,25 +4,22 @@ package net.minecraft.command;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
 	private final ServerWorld world;
-	private final Vector3d position;
 	private final Entity entity;
 	private final int permissionLevel;
 	private final boolean feedback;
 	private final List<String> chat;
 
 	/** Feedback and errors go to chat. */
-	public CommandSource(ServerWorld world, Vector3d position, Entity entity, int permissionLevel, List<String> chat) {
-		this(world, position, entity, permissionLevel, true, chat);
+	public CommandSource(ServerWorld world, Entity entity, int permissionLevel, List<String> chat) {
+		this(world, entity, permissionLevel, true, chat);
 	}
 
-	private CommandSource(ServerWorld world, Vector3d position, Entity entity, int permissionLevel, boolean feedback, List<String> chat) {
+	private CommandSource(ServerWorld world, Entity entity, int permissionLevel, boolean feedback, List<String> chat) {
 		this.world = world;
-		this.position = position;
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
 		this.feedback = feedback;
@@ -33,10 +30,6 @@ public class CommandSource {
 		return world;
 	}
 
-	public Vector3d func_197036_d() {
-		return position;
-	}
-
 	/** Null from the console. */
 	public Entity func_197022_f() {
 		return entity;
@@ -44,12 +37,12 @@ public class CommandSource {
 
 	/** A copy that sends no feedback. */
 	public CommandSource func_197031_a() {
-		return new CommandSource(world, position, entity, permissionLevel, false, chat);
+		return new CommandSource(world, entity, permissionLevel, false, chat);
 	}
 
 	/** A copy at the permission level given. */
 	public CommandSource func_197033_a(int level) {
-		return new CommandSource(world, position, entity, level, feedback, chat);
+		return new CommandSource(world, entity, level, feedback, chat);
 	}
 
 	public boolean hasPermissionLevel(int level) {

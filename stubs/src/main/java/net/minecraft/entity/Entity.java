@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.command.CommandSource;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -23,7 +22,7 @@ public class Entity {
 
 	/** Its command source, at permission level 0. */
 	public CommandSource func_195051_bN() {
-		return new CommandSource(field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, new Vector3d(x, y, z), this, 0, chat);
+		return new CommandSource(field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, this, 0, chat);
 	}
 
 	public double func_226277_ct_() {

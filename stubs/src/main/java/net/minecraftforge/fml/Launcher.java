@@ -24,7 +24,6 @@ import org.objectweb.asm.Type;
 import net.minecraft.command.CommandSource;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -38,7 +37,7 @@ import sun.misc.Unsafe;
 public class Launcher {
 	public final MinecraftServer server = new MinecraftServer();
 	/** The server console: no entity, permission level 4. */
-	public final CommandSource console = new CommandSource(server.overworld, new Vector3d(0, 0, 0), null, 4, new ArrayList<>());
+	public final CommandSource console = new CommandSource(server.overworld, null, 4, new ArrayList<>());
 
 	private Launcher() {
 	}
