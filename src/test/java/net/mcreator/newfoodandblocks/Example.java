@@ -54,7 +54,6 @@ public class Example {
 		System.out.println("tab tabfalsh shows " + FalshItemGroup.tab.func_78016_d().item.getRegistryName() + ", tab tabmoneys shows "
 				+ MoneysItemGroup.tab.func_78016_d().item.getRegistryName());
 
-		Minecraft.func_71410_x().field_71439_g = player;
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), new MainWindow(640, 480), RenderGameOverlayEvent.ElementType.HELMET));
 		System.out.println("HUD in a 640 x 480 window (centre 320, 240): " + Minecraft.func_71410_x().field_71466_p.drawn);
 	}

@@ -10,9 +10,6 @@ import net.minecraft.world.server.ServerWorld;
 
 public class Entity {
 	public final World field_70170_p;
-	public double x;
-	public double y;
-	public double z;
 	/** What commands told this entity. */
 	public final List<String> chat = new ArrayList<>();
 
@@ -23,17 +20,5 @@ public class Entity {
 	/** Its command source, at permission level 0. */
 	public CommandSource func_195051_bN() {
 		return new CommandSource(field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, this, 0, chat);
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 }

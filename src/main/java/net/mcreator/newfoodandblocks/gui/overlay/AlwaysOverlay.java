@@ -1,8 +1,6 @@
 package net.mcreator.newfoodandblocks.gui.overlay;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -26,19 +24,6 @@ public class AlwaysOverlay {
 			// below it.
 			int posX = w / 2;
 			int posY = h / 2;
-			World world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			// The client player is null while no world is loaded.
-			if (entity != null) {
-				world = entity.field_70170_p;
-				x = entity.func_226277_ct_();
-				y = entity.func_226278_cu_();
-				z = entity.func_226281_cx_();
-			}
-
 			// -65536 is 0xFFFF0000 as ARGB, which is opaque red.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Survival", posX - 18, posY + 68, -65536);
 
