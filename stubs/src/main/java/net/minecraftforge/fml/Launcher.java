@@ -43,7 +43,7 @@ public class Launcher {
 	}
 
 	public static Launcher start() throws Exception {
-		// 1. The mod: the folder or jar that holds META-INF/mods.toml, and every class in it.
+		// The mod: the folder or jar that holds META-INF/mods.toml, and every class in it.
 		ClassLoader loader = Launcher.class.getClassLoader();
 		URI uri = loader.getResource("META-INF/mods.toml").toURI();
 		if (uri.getScheme().equals("jar"))
@@ -65,16 +65,16 @@ public class Launcher {
 			for (Annotation annotation : type.getDeclaredAnnotations())
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 		ModList.get().getAllScanData().add(scanData);
-		// 2. The @Mod class, with its id as the namespace of what it registers.
+		// The @Mod class, with its id as the namespace of what it registers.
 		FMLJavaModLoadingContext.get().modId = modId.group(1);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				type.getConstructor().newInstance();
-		// 3. The event bus subscribers.
+		// The event bus subscribers.
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				MinecraftForge.EVENT_BUS.register(type);
-		// 4. The items, then the static final holders, written as Forge writes them.
+		// The items, then the static final holders, written as Forge writes them.
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -86,7 +86,7 @@ public class Launcher {
 					unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 							ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 				}
-		// 5. The server, and its commands.
+		// The server, and its commands.
 		Launcher game = new Launcher();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(game.server.func_195571_aL().dispatcher));
 		return game;
